@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * One block item per block in SkulkAwakeningModBlocks. Each item shares its block's registry name.
+ * One block item per block in SculkAwakeningModBlocks. Each item shares its block's registry name.
  */
 public class SkulkAwakeningModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "skulk_awakening");
@@ -16,23 +16,23 @@ public class SkulkAwakeningModItems {
 	 * Item fields read the block RegistryObjects, which loads SkulkAwakeningModBlocks first. Those
 	 * objects exist before their blocks do.
 	 */
-	public static final RegistryObject<Item> EYER = block(SkulkAwakeningModBlocks.EYER);
-	public static final RegistryObject<Item> LIVING_SKULK_SHOOT = block(SkulkAwakeningModBlocks.LIVING_SKULK_SHOOT);
-	public static final RegistryObject<Item> SCULK_ROOT = block(SkulkAwakeningModBlocks.SCULK_ROOT);
-	public static final RegistryObject<Item> INFECTIONSCULK = block(SkulkAwakeningModBlocks.INFECTIONSCULK);
-	public static final RegistryObject<Item> SCULK_VEINS = block(SkulkAwakeningModBlocks.SCULK_VEINS);
-	public static final RegistryObject<Item> SCULK_SEED = block(SkulkAwakeningModBlocks.SCULK_SEED);
-	public static final RegistryObject<Item> SCULK_WALL = block(SkulkAwakeningModBlocks.SCULK_WALL);
-	public static final RegistryObject<Item> SCULK_STAIRS = block(SkulkAwakeningModBlocks.SCULK_STAIRS);
-	public static final RegistryObject<Item> SCULK_SLAB = block(SkulkAwakeningModBlocks.SCULK_SLAB);
-	public static final RegistryObject<Item> SCULK_FENCE = block(SkulkAwakeningModBlocks.SCULK_FENCE);
-	public static final RegistryObject<Item> SCULK_PANE = block(SkulkAwakeningModBlocks.SCULK_PANE);
-	public static final RegistryObject<Item> SCUL_K_NET = block(SkulkAwakeningModBlocks.SCUL_K_NET);
-	public static final RegistryObject<Item> SCULK_NET_SRAIRS = block(SkulkAwakeningModBlocks.SCULK_NET_SRAIRS);
-	public static final RegistryObject<Item> SCULK_NET_SLAB = block(SkulkAwakeningModBlocks.SCULK_NET_SLAB);
-	public static final RegistryObject<Item> SCULK_NET_FENCE = block(SkulkAwakeningModBlocks.SCULK_NET_FENCE);
-	public static final RegistryObject<Item> SCULK_NET_PANE = block(SkulkAwakeningModBlocks.SCULK_NET_PANE);
-	public static final RegistryObject<Item> SCULK_NET_WALL = block(SkulkAwakeningModBlocks.SCULK_NET_WALL);
+	public static final RegistryObject<Item> EYER = block(SculkAwakeningModBlocks.EYER);
+	public static final RegistryObject<Item> LIVING_SKULK_SHOOT = block(SculkAwakeningModBlocks.LIVING_SKULK_SHOOT);
+	public static final RegistryObject<Item> SCULK_ROOT = block(SculkAwakeningModBlocks.SCULK_ROOT);
+	public static final RegistryObject<Item> INFECTIONSCULK = block(SculkAwakeningModBlocks.INFECTIONSCULK);
+	public static final RegistryObject<Item> SCULK_VEINS = block(SculkAwakeningModBlocks.SCULK_VEINS);
+	public static final RegistryObject<Item> SCULK_SEED = block(SculkAwakeningModBlocks.SCULK_SEED);
+	public static final RegistryObject<Item> SCULK_WALL = block(SculkAwakeningModBlocks.SCULK_WALL);
+	public static final RegistryObject<Item> SCULK_STAIRS = block(SculkAwakeningModBlocks.SCULK_STAIRS);
+	public static final RegistryObject<Item> SCULK_SLAB = block(SculkAwakeningModBlocks.SCULK_SLAB);
+	public static final RegistryObject<Item> SCULK_FENCE = block(SculkAwakeningModBlocks.SCULK_FENCE);
+	public static final RegistryObject<Item> SCULK_PANE = block(SculkAwakeningModBlocks.SCULK_PANE);
+	public static final RegistryObject<Item> SCUL_K_NET = block(SculkAwakeningModBlocks.SCULK_NET);
+	public static final RegistryObject<Item> SCULK_NET_SRAIRS = block(SculkAwakeningModBlocks.SCULK_NET_SRAIRS);
+	public static final RegistryObject<Item> SCULK_NET_SLAB = block(SculkAwakeningModBlocks.SCULK_NET_SLAB);
+	public static final RegistryObject<Item> SCULK_NET_FENCE = block(SculkAwakeningModBlocks.SCULK_NET_FENCE);
+	public static final RegistryObject<Item> SCULK_NET_PANE = block(SculkAwakeningModBlocks.SCULK_NET_PANE);
+	public static final RegistryObject<Item> SCULK_NET_WALL = block(SculkAwakeningModBlocks.SCULK_NET_WALL);
 
 	/**
 	 * The item is named from the block's registry id. A block renamed there also renames its item.

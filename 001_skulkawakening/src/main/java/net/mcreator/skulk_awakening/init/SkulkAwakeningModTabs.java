@@ -16,25 +16,25 @@ public class SkulkAwakeningModTabs {
 	 * The title is a translation key, so its text lives in language files. The icon supplier calls
 	 * EYER.get(), so the tab needs that block registered before the icon is built.
 	 */
-	public static final RegistryObject<CreativeModeTab> SCULK = REGISTRY.register("sculk", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skulk_awakening.sculk")).m_257737_(() -> new ItemStack(SkulkAwakeningModBlocks.EYER.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> SCULK = REGISTRY.register("sculk", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skulk_awakening.sculk")).m_257737_(() -> new ItemStack(SculkAwakeningModBlocks.EYER.get())).m_257501_((parameters, tabData) -> {
 		// Adds the item form of each block in this fixed order. A new block stays out of this tab
 		// until it gets its own line here.
-		tabData.m_246326_(SkulkAwakeningModBlocks.EYER.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.LIVING_SKULK_SHOOT.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_ROOT.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.INFECTIONSCULK.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_VEINS.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_SEED.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_WALL.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_STAIRS.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_SLAB.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_FENCE.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_PANE.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCUL_K_NET.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_NET_SRAIRS.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_NET_SLAB.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_NET_FENCE.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_NET_PANE.get().m_5456_());
-		tabData.m_246326_(SkulkAwakeningModBlocks.SCULK_NET_WALL.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.EYER.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.LIVING_SKULK_SHOOT.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_ROOT.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.INFECTIONSCULK.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_VEINS.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_SEED.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_WALL.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_STAIRS.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_SLAB.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_FENCE.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_PANE.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_NET.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_NET_SRAIRS.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_NET_SLAB.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_NET_FENCE.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_NET_PANE.get().m_5456_());
+		tabData.m_246326_(SculkAwakeningModBlocks.SCULK_NET_WALL.get().m_5456_());
 	}).m_257652_());
 }
