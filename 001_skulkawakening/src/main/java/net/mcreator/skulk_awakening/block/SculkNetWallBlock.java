@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SculkNetWallBlock extends WallBlock {
 	public SculkNetWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222473_).m_60978_(0.2f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222473_).m_60978_(1f));
 	}
 }

@@ -37,8 +37,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Usage: StandInHost (mod jar or classes folder) (client or server). Only the stand-in's own classes
- * need be on the class path; the mod's are taken from the path given.
+ * Arguments: the mod's jar or classes folder, then client or server.
  */
 public class StandInHost {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
