@@ -23,7 +23,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -121,13 +120,13 @@ class SculkAwakeningModTest {
 	}
 
 	@Test
-	void sculkNetSlabDropsItsLootElseOneFixedStackAndBurns() {
+	void sculkNetSlabDropsItsLootElseItselfAndBurns() {
 		Block slab = (Block) get(Registries.BLOCK, "sculk_net_slab");
 		List<ItemStack> loot = List.of(new ItemStack(slab), new ItemStack(slab));
 		assertEquals(loot, slab.m_49635_(slab.m_49966_(), new LootParams.Builder(loot)));
 		List<ItemStack> fallback = slab.m_49635_(slab.m_49966_(), new LootParams.Builder(List.of()));
 		assertEquals(1, fallback.size());
-		assertSame(Blocks.f_50016_.m_5456_(), fallback.get(0).getItem());
+		assertSame(slab.m_5456_(), fallback.get(0).getItem());
 		assertEquals(List.of(500, 500), List.of(slab.getFlammability(slab.m_49966_(), null, null, null), slab.getFireSpreadSpeed(slab.m_49966_(), null, null, null)));
 	}
 }

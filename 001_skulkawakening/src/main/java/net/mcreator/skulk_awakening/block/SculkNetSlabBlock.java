@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Slab variant of the sculk net. Its drops fall back to a fixed stack when the loot table yields
+ * Slab variant of the sculk net. Its drops fall back to the slab itself when the loot table yields
  * none.
  */
 public class SculkNetSlabBlock extends SlabBlock {
@@ -51,6 +50,6 @@ public class SculkNetSlabBlock extends SlabBlock {
 			return dropsOriginal;
 		// Only reached when the loot table gave nothing, so the returned list always holds at
 		// least one stack.
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+		return Collections.singletonList(new ItemStack(this));
 	}
 }
