@@ -13,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SkulkAwakeningModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "skulk_awakening");
 	/**
-	 * Item fields read the block RegistryObjects, which loads SkulkAwakeningModBlocks first. Those
+	 * Item fields read the block RegistryObjects, which loads SculkAwakeningModBlocks first. Those
 	 * objects exist before their blocks do.
 	 */
 	public static final RegistryObject<Item> EYER = block(SculkAwakeningModBlocks.EYER);
@@ -27,7 +27,7 @@ public class SkulkAwakeningModItems {
 	public static final RegistryObject<Item> SCULK_SLAB = block(SculkAwakeningModBlocks.SCULK_SLAB);
 	public static final RegistryObject<Item> SCULK_FENCE = block(SculkAwakeningModBlocks.SCULK_FENCE);
 	public static final RegistryObject<Item> SCULK_PANE = block(SculkAwakeningModBlocks.SCULK_PANE);
-	public static final RegistryObject<Item> SCUL_K_NET = block(SculkAwakeningModBlocks.SCULK_NET);
+	public static final RegistryObject<Item> SCULK_NET = block(SculkAwakeningModBlocks.SCULK_NET);
 	public static final RegistryObject<Item> SCULK_NET_SRAIRS = block(SculkAwakeningModBlocks.SCULK_NET_SRAIRS);
 	public static final RegistryObject<Item> SCULK_NET_SLAB = block(SculkAwakeningModBlocks.SCULK_NET_SLAB);
 	public static final RegistryObject<Item> SCULK_NET_FENCE = block(SculkAwakeningModBlocks.SCULK_NET_FENCE);
